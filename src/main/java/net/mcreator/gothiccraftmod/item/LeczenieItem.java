@@ -1,0 +1,227 @@
+package net.mcreator.gothiccraftmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.entity.renderer.LeczenieRenderer;
+import net.mcreator.gothiccraftmod.itemgroup.RunyItemGroup;
+import net.mcreator.gothiccraftmod.procedures.LeczenielekkichranRightClickedInAirProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same setup as the scroll variant, but this rune lasts 50 uses and sits in the rune tab.
+ */
+@GothiccraftmodModElements.ModElement.Tag
+public class LeczenieItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:leczenie")
+	public static final Item block = null;
+	/**
+	 * Built once at class load and handed to the registry through initElements; the spawn-packet
+	 * constructor below also reads this field, so it must stay the same instance that gets
+	 * registered.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletleczenie").setRegistryName("entitybulletleczenie"));
+
+	public LeczenieItem(GothiccraftmodModElements instance) {
+		super(instance, 216);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LeczenieRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(RunyItemGroup.tab).func_200918_c(50));
+			setRegistryName("leczenie");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starts continuous use so that the release callback fires when the button is let go;
+			// the 72000-tick duration keeps use from ending on its own first.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.NONE;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Firing runs only on the server and only for a server player; client calls and
+			// non-player users return with no projectile spawned.
+			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
+				return;
+			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+			// Power is fixed rather than taken from timeLeft, so every shot flies the same however
+			// long use was held; shoot doubles it to a speed of 0.2.
+			float pullpower = 0.1f;
+			double baseDamage = 0;
+			int knockback = 0;
+			float x = (float) entity.func_226277_ct_();
+			float y = (float) entity.func_226278_cu_();
+			float z = (float) entity.func_226281_cx_();
+			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, pullpower, baseDamage, knockback);
+			// Costs one durability per shot; with a maximum of 50 set in the constructor, the item
+			// breaks after 50 casts, and the callback plays the break effect for the active hand.
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Runs with the shooter under the key "entity"; the projectile carries zero damage
+				// and knockback, so any effect of the cast comes from this procedure.
+				LeczenielekkichranRightClickedInAirProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	/**
+	 * Only the IRendersAsItem interface is stripped on the dedicated server; the class itself must
+	 * still load there because the server spawns it.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		/**
+		 * Spawns through NetworkHooks so the client builds this entity type through the custom
+		 * client factory registered on arrow.
+		 */
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_196116_bh, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			// Returns no item stack; pickup is also set to DISALLOWED when the item fires, so
+			// nothing is meant to come back from the projectile.
+			return null;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Takes one back off the arrow count that the hit entity carries, so a hit from this
+			// projectile leaves no extra arrow stuck in the target.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = func_234616_v_();
+			// field_70254_i is set once the projectile has lodged in a block, so a missed shot is
+			// removed instead of lying in the world.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * Fires along the shooter's look vector with zero inaccuracy and no gravity. Pitch example:
+	 * random 0.5 and power 0.1 give 1/1.25 + 0.05 = 0.85.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothiccraftmod:leczonko")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aims 1.1 below the target's eye height; the horizontal distance times 0.2 is added to
+		// the vertical part as lift, so a target 10 blocks away is aimed 2 blocks higher.
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Speed 0.2 with inaccuracy 12, so shots from this overload scatter, unlike the player
+		// version.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 0.2f, 12.0f);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(0);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gothiccraftmod:leczonko")),
+				SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

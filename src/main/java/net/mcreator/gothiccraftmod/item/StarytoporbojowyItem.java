@@ -1,0 +1,53 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.BronieItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword item, despite the axe-like name, so it gets sword behaviour, not axe behaviour.
+ */
+@GothiccraftmodModElements.ModElement.Tag
+public class StarytoporbojowyItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:starytoporbojowy")
+	public static final Item block = null;
+
+	public StarytoporbojowyItem(GothiccraftmodModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// With the +3 below, final attack damage is 31 plus the player's base damage.
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BronieItemGroup.tab)) {
+		}.setRegistryName("starytoporbojowy"));
+	}
+}

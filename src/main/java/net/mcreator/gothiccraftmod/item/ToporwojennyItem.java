@@ -1,0 +1,54 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.BronieItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a SwordItem despite the axe-like name. It is built the same way as the other swords.
+ */
+@GothiccraftmodModElements.ModElement.Tag
+public class ToporwojennyItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:toporwojenny")
+	public static final Item block = null;
+	public ToporwojennyItem(GothiccraftmodModElements instance) {
+		// 383 is the number handed to the ModElement base.
+		super(instance, 383);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// 46f lies between the 44f of the sword without the gem and the 50f of the charged
+				// one.
+				return 46f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BronieItemGroup.tab)) {
+		}.setRegistryName("toporwojenny"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.BronieItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same sword template as the others; only the tier damage and sort number differ.
+ */
+@GothiccraftmodModElements.ModElement.Tag
+public class WscieklastalItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:wscieklastal")
+	public static final Item block = null;
+	public WscieklastalItem(GothiccraftmodModElements instance) {
+		super(instance, 381);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Damage 44 here is the largest among these swords, added to the base value 3
+				// passed below.
+				return 44f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BronieItemGroup.tab)) {
+		}.setRegistryName("wscieklastal"));
+	}
+}

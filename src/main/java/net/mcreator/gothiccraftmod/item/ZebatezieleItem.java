@@ -1,0 +1,72 @@
+package net.mcreator.gothiccraftmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.RoslinyItemGroup;
+import net.mcreator.gothiccraftmod.procedures.ZebatezieleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GothiccraftmodModElements.ModElement.Tag
+public class ZebatezieleItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:zebateziele")
+	public static final Item block = null;
+	public ZebatezieleItem(GothiccraftmodModElements instance) {
+		// 37 is this element's sort key.
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This builds a stack of 64 with a food value of 2 and saturation modifier 0.3. The
+			// two flag calls on the builder are applied before it is built.
+			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("zebateziele");
+		}
+
+		/**
+		 * The eating duration is 41 ticks.
+		 */
+		public int func_77626_a(ItemStack stack) {
+			return 41;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base behavior runs first, so the stack is already consumed before the procedure
+			// fires.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			// These coordinates are read but not passed on, and only the entity goes into the
+			// dependency map.
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives its inputs by key, so the "entity" key has to match what
+				// it reads.
+				ZebatezieleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

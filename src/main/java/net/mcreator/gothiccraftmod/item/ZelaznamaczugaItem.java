@@ -1,0 +1,51 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.BronieItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GothiccraftmodModElements.ModElement.Tag
+public class ZelaznamaczugaItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:zelaznamaczuga")
+	public static final Item block = null;
+	public ZelaznamaczugaItem(GothiccraftmodModElements instance) {
+		// 339 is this element's sort key.
+		super(instance, 339);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// The repair material is empty, so this value is the only durability source. With
+				// 0 uses, the item has no durability budget.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BronieItemGroup.tab)) {
+		}.setRegistryName("zelaznamaczuga"));
+	}
+}
