@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): the armour slots and their indexes.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex */
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game's code): a hit wears an axe by 2.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return wearOnHit(stack, attacker, 2);
+	}
+}
