@@ -1,0 +1,27 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.mcreator.gothiccraftmod.itemgroup.RzemieslnictwoItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GothiccraftmodModElements.ModElement.Tag
+public class MagicznarudaItem extends GothiccraftmodModElements.ModElement {
+	@ObjectHolder("gothiccraftmod:magicznaruda")
+	public static final Item block = null;
+	public MagicznarudaItem(GothiccraftmodModElements instance) {
+		super(instance, 398);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RzemieslnictwoItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("magicznaruda");
+		}
+	}
+}
