@@ -1,0 +1,28 @@
+package net.mcreator.gothiccraftmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gothiccraftmod.GothiccraftmodMod;
+import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GothiccraftmodModElements.ModElement.Tag
+public class ZieleleczniczeFoodEatenProcedure extends GothiccraftmodModElements.ModElement {
+	public ZieleleczniczeFoodEatenProcedure(GothiccraftmodModElements instance) {
+		super(instance, 401);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GothiccraftmodMod.LOGGER.warn("Failed to load dependency entity for procedure ZieleleczniczeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+	}
+}
