@@ -107,10 +107,8 @@ public class LivingEntity extends Entity {
 	public void stopActiveHand() {
 		if (activeHand != null) {
 			ItemStack stack = func_184586_b(activeHand);
-			Hand hand = activeHand;
 			activeHand = null;
 			stack.getItem().func_77615_a(stack, field_70170_p, this, itemInUseCount);
-			setHeldItem(hand, stack);
 		}
 	}
 
