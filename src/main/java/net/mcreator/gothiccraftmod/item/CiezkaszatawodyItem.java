@@ -56,7 +56,7 @@ public class CiezkaszatawodyItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
 			}
 
 			public Ingredient func_200898_c() {

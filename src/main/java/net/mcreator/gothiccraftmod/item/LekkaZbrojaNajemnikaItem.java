@@ -51,7 +51,7 @@ public class LekkaZbrojaNajemnikaItem extends GothiccraftmodModElements.ModEleme
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The registry name is empty, so the equip sound depends on what the registry
 				// returns for it.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class SpodniekopaczaItem extends GothiccraftmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time; the result is null if no
 				// sound has that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
 			}
 
 			public Ingredient func_200898_c() {

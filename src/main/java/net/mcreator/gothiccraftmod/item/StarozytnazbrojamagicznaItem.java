@@ -57,7 +57,7 @@ public class StarozytnazbrojamagicznaItem extends GothiccraftmodModElements.ModE
             public SoundEvent func_200899_b() {
                 // The sound is looked up under an empty name, so the equip sound depends on what
                 // the registry returns for it.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class StrojcieniaItem extends GothiccraftmodModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up under an empty name, so what plays on equip depends on
                 // what the registry returns for it.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

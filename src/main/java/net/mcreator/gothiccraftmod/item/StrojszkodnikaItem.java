@@ -54,7 +54,7 @@ public class StrojszkodnikaItem extends GothiccraftmodModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up under an empty name, so the equip sound depends on what
                 // the registry returns for it.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class SzatamagawodyItem extends GothiccraftmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// If no sound is registered under this name, getValue decides the result, not this
 				// code.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
 			}
 
 			public Ingredient func_200898_c() {

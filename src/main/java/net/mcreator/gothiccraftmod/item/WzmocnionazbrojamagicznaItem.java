@@ -60,7 +60,7 @@ public class WzmocnionazbrojamagicznaItem extends GothiccraftmodModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name; the result depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -59,7 +59,7 @@ public class ZbrojacieniaItem extends GothiccraftmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound resolved from an empty name; the outcome depends on the registry's
 				// lookup for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -55,7 +55,7 @@ public class ZbrojamagaOgniaItem extends GothiccraftmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry each time it is asked for, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class ZbrojazpancerzypelzaczyItem extends GothiccraftmodModElements.ModEl
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound, so the result
 				// depends on what the registry returns for it.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

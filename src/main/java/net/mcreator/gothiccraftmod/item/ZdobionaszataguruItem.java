@@ -57,7 +57,7 @@ public class ZdobionaszataguruItem extends GothiccraftmodModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a registry lookup on an empty location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

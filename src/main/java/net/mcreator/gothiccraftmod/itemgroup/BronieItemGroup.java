@@ -27,7 +27,7 @@ public class BronieItemGroup extends GothiccraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read each time the stack is built, so PalkaItem.block must already be set by
 				// then.
-				return new ItemStack(PalkaItem.block, (int) (1));
+				return new ItemStack(PalkaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class InneItemGroup extends GothiccraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Looked up when called, not at class load, so ZlotoItem.block must be set by
 				// then.
-				return new ItemStack(ZlotoItem.block, (int) (1));
+				return new ItemStack(ZlotoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

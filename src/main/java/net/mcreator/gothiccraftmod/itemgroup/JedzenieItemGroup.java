@@ -23,7 +23,7 @@ public class JedzenieItemGroup extends GothiccraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated lazily, so PieczonemiesoItem.block must be registered before the tab
 				// is drawn.
-				return new ItemStack(PieczonemiesoItem.block, (int) (1));
+				return new ItemStack(PieczonemiesoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class RoslinyItemGroup extends GothiccraftmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The stack is made on each call, so LesnajagodaItem.block must be set by then.
-				return new ItemStack(LesnajagodaItem.block, (int) (1));
+				return new ItemStack(LesnajagodaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

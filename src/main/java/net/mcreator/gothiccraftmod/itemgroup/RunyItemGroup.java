@@ -22,7 +22,7 @@ public class RunyItemGroup extends GothiccraftmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// RunnaItem.block is read at call time, so it must be set before this runs.
-				return new ItemStack(RunnaItem.block, (int) (1));
+				return new ItemStack(RunnaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class RzemieslnictwoItemGroup extends GothiccraftmodModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// MagicznarudaItem.block is read lazily and must be non-null once the tab is
 				// shown.
-				return new ItemStack(MagicznarudaItem.block, (int) (1));
+				return new ItemStack(MagicznarudaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class TrofeaItemGroup extends GothiccraftmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// WilczaskoraItem.block is read when called, so it must already be set.
-				return new ItemStack(WilczaskoraItem.block, (int) (1));
+				return new ItemStack(WilczaskoraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ZbrojeItemGroup extends GothiccraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the body field of the armor item rather than a block field; it must be set
 				// before the tab is drawn.
-				return new ItemStack(WzmocnionazbrojamagicznaItem.body, (int) (1));
+				return new ItemStack(WzmocnionazbrojamagicznaItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

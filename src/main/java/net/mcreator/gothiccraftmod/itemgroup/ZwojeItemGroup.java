@@ -22,7 +22,7 @@ public class ZwojeItemGroup extends GothiccraftmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ZwojkulaogniaItem.block is read lazily and must be set by then.
-				return new ItemStack(ZwojkulaogniaItem.block, (int) (1));
+				return new ItemStack(ZwojkulaogniaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,10 +27,10 @@ public class BagienneFoodEatenProcedure extends GothiccraftmodModElements.ModEle
 		// Entities that are not living are skipped silently. Duration is in ticks, so 120 is 6
 		// seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 120, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
 	}
 }

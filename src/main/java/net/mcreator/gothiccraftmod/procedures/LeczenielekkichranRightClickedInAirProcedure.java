@@ -21,6 +21,6 @@ public class LeczenielekkichranRightClickedInAirProcedure extends Gothiccraftmod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 8);
+			((LivingEntity) entity).func_70691_i(8);
 	}
 }
