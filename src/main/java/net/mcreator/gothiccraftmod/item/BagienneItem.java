@@ -55,9 +55,6 @@ public class BagienneItem extends GothiccraftmodModElements.ModElement {
 			// The base method runs first, so the stack has already been consumed before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The key "entity" must match the name the procedure reads its dependency under.

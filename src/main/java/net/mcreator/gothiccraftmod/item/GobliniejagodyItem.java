@@ -55,9 +55,6 @@ public class GobliniejagodyItem extends GothiccraftmodModElements.ModElement {
 			// The base food handling runs first, and its result is returned unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// match what it expects.

@@ -8,7 +8,6 @@ import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
 import net.mcreator.gothiccraftmod.entity.renderer.LeczenieRenderer;
 import net.mcreator.gothiccraftmod.itemgroup.RunyItemGroup;
 import net.mcreator.gothiccraftmod.procedures.LeczenielekkichranRightClickedInAirProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class LeczenieItem extends GothiccraftmodModElements.ModElement {
 			float pullpower = 0.1f;
 			double baseDamage = 0;
 			int knockback = 0;
-			float x = (float) entity.func_226277_ct_();
-			float y = (float) entity.func_226278_cu_();
-			float z = (float) entity.func_226281_cx_();
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, pullpower, baseDamage, knockback);
 			// Costs one durability per shot; with a maximum of 50 set in the constructor, the item
 			// breaks after 50 casts, and the callback plays the break effect for the active hand.
@@ -166,11 +162,6 @@ public class LeczenieItem extends GothiccraftmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// field_70254_i is set once the projectile has lodged in a block, so a missed shot is
 			// removed instead of lying in the world.
 			if (this.field_70254_i) {

@@ -8,7 +8,6 @@ import net.mcreator.gothiccraftmod.GothiccraftmodModElements;
 import net.mcreator.gothiccraftmod.entity.renderer.LeczeniezwujRenderer;
 import net.mcreator.gothiccraftmod.itemgroup.ZwojeItemGroup;
 import net.mcreator.gothiccraftmod.procedures.LeczenielekkichranRightClickedInAirProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class LeczeniezwujItem extends GothiccraftmodModElements.ModElement {
 			float pullpower = 0.1f;
 			double baseDamage = 0;
 			int knockback = 0;
-			float x = (float) entity.func_226277_ct_();
-			float y = (float) entity.func_226278_cu_();
-			float z = (float) entity.func_226281_cx_();
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, pullpower, baseDamage, knockback);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			// Set after spawning; the projectile already exists in the world by then, and this
@@ -149,11 +145,6 @@ public class LeczeniezwujItem extends GothiccraftmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// Removes the projectile once it is stuck in a block, so misses do not build up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

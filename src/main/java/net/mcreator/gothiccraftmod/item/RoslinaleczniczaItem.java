@@ -52,11 +52,6 @@ public class RoslinaleczniczaItem extends GothiccraftmodModElements.ModElement {
 			// The stack is consumed by super first, so the procedure runs after the food effects
 			// are applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed to the procedure; only the entity is
-			// passed.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure looks up its inputs by key, so the key "entity" must match what it
 			// reads.

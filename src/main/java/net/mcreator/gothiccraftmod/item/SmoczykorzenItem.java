@@ -51,10 +51,6 @@ public class SmoczykorzenItem extends GothiccraftmodModElements.ModElement {
 			// The stack is consumed first, and the eaten procedure then runs with the entity that
 			// ate it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The x, y and z values are not passed on; the procedure receives only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SmoczykorzenFoodEatenProcedure.executeProcedure($_dependencies);

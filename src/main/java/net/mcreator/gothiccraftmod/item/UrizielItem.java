@@ -72,10 +72,6 @@ public class UrizielItem extends GothiccraftmodModElements.ModElement {
 				// The parent's result is stored first and returned unchanged, so the procedure
 				// below cannot alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key. Only "entity", the struck
 				// entity, is provided, and the attacker is not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -54,11 +54,6 @@ public class ZebatezieleItem extends GothiccraftmodModElements.ModElement {
 			// The base behavior runs first, so the stack is already consumed before the procedure
 			// fires.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed on, and only the entity goes into the
-			// dependency map.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -54,10 +54,6 @@ public class ZieleleczniczeItem extends GothiccraftmodModElements.ModElement {
 			// Calling super first consumes the item and applies its food before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These position values are unused, and only the entity reaches the procedure.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
