@@ -38,7 +38,7 @@ public class SurowemiesoItem extends GothiccraftmodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT plays the eating animation and sound while the item is in use.
 			return UseAction.EAT;
 		}
