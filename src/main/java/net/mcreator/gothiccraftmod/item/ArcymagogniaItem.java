@@ -33,7 +33,6 @@ public class ArcymagogniaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:arcymagognia_boots")
 	public static final Item boots = null;
 	public ArcymagogniaItem(GothiccraftmodModElements instance) {
-		// The second argument is passed on to ModElement as it stands.
 		super(instance, 281);
 	}
 

@@ -35,8 +35,6 @@ public class CiezkazbrojaswiatynnaItem extends GothiccraftmodModElements.ModElem
 	@ObjectHolder("gothiccraftmod:ciezkazbrojaswiatynna_boots")
 	public static final Item boots = null;
 	public CiezkazbrojaswiatynnaItem(GothiccraftmodModElements instance) {
-		// The number is passed to the mod element base class as given; each element in these files
-		// uses a different one.
 		super(instance, 306);
 	}
 

@@ -31,7 +31,6 @@ public class PrzepaskanowicjuszaItem extends GothiccraftmodModElements.ModElemen
 	@ObjectHolder("gothiccraftmod:przepaskanowicjusza_boots")
 	public static final Item boots = null;
 	public PrzepaskanowicjuszaItem(GothiccraftmodModElements instance) {
-		// The number passed to super is this element's sort key among mod elements.
 		super(instance, 301);
 	}
 

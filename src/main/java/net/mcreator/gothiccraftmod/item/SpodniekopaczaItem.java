@@ -32,8 +32,6 @@ public class SpodniekopaczaItem extends GothiccraftmodModElements.ModElement {
 	public static final Item boots = null;
 
 	public SpodniekopaczaItem(GothiccraftmodModElements instance) {
-		// The number passed to the element base is the element's sort key; keep it unique among
-		// elements.
 		super(instance, 284);
 	}
 

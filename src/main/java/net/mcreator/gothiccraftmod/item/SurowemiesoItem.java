@@ -18,7 +18,6 @@ public class SurowemiesoItem extends GothiccraftmodModElements.ModElement {
 	public static final Item block = null;
 
 	public SurowemiesoItem(GothiccraftmodModElements instance) {
-		// Sort key 6 places this element early among the mod elements.
 		super(instance, 6);
 	}
 

@@ -31,8 +31,6 @@ public class SzataMrocznychSztukItem extends GothiccraftmodModElements.ModElemen
 	@ObjectHolder("gothiccraftmod:szatamrocznychsztuk_boots")
 	public static final Item boots = null;
 	public SzataMrocznychSztukItem(GothiccraftmodModElements instance) {
-		// 310 is the number handed to the shared ModElement base. Each element in this file set
-		// passes a different one.
 		super(instance, 310);
 	}
 

@@ -31,8 +31,6 @@ public class SzataguruItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:szataguru_boots")
 	public static final Item boots = null;
 	public SzataguruItem(GothiccraftmodModElements instance) {
-		// 307 is the number handed to the ModElement base. It must not clash with the numbers used
-		// by other elements.
 		super(instance, 307);
 	}
 

@@ -31,7 +31,6 @@ public class SzatamagawodyItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:szatamagawody_boots")
 	public static final Item boots = null;
 	public SzatamagawodyItem(GothiccraftmodModElements instance) {
-		// 282 is the number handed to the ModElement base, and each element has its own.
 		super(instance, 282);
 	}
 

@@ -17,7 +17,6 @@ public class SzczawItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:szczaw")
 	public static final Item block = null;
 	public SzczawItem(GothiccraftmodModElements instance) {
-		// 33 is the number handed to the ModElement base.
 		super(instance, 33);
 	}
 

@@ -16,7 +16,6 @@ public class SzeptburzyItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:szeptburzy")
 	public static final Item block = null;
 	public SzeptburzyItem(GothiccraftmodModElements instance) {
-		// 356 is the number handed to the ModElement base.
 		super(instance, 356);
 	}
 

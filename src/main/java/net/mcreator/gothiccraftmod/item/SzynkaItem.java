@@ -17,7 +17,6 @@ public class SzynkaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:szynka")
 	public static final Item block = null;
 	public SzynkaItem(GothiccraftmodModElements instance) {
-		// 9 is the number handed to the ModElement base.
 		super(instance, 9);
 	}
 

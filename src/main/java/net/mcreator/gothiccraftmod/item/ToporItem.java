@@ -16,7 +16,6 @@ public class ToporItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:topor")
 	public static final Item block = null;
 	public ToporItem(GothiccraftmodModElements instance) {
-		// 332 is the number handed to the ModElement base.
 		super(instance, 332);
 	}
 

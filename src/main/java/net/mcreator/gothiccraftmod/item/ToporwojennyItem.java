@@ -16,7 +16,6 @@ public class ToporwojennyItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:toporwojenny")
 	public static final Item block = null;
 	public ToporwojennyItem(GothiccraftmodModElements instance) {
-		// 383 is the number handed to the ModElement base.
 		super(instance, 383);
 	}
 

@@ -27,7 +27,6 @@ public class UrizielItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:uriziel")
 	public static final Item block = null;
 	public UrizielItem(GothiccraftmodModElements instance) {
-		// 387 is the number handed to the ModElement base.
 		super(instance, 387);
 	}
 

@@ -23,7 +23,6 @@ public class UrizielbezklejnotuItem extends GothiccraftmodModElements.ModElement
 	@ObjectHolder("gothiccraftmod:urizielbezklejnotu")
 	public static final Item block = null;
 	public UrizielbezklejnotuItem(GothiccraftmodModElements instance) {
-		// 380 is the number handed to the ModElement base.
 		super(instance, 380);
 	}
 

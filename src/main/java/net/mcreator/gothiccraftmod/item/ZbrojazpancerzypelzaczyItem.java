@@ -29,7 +29,6 @@ public class ZbrojazpancerzypelzaczyItem extends GothiccraftmodModElements.ModEl
 	@ObjectHolder("gothiccraftmod:zbrojazpancerzypelzaczy_boots")
 	public static final Item boots = null;
 	public ZbrojazpancerzypelzaczyItem(GothiccraftmodModElements instance) {
-		// 309 is this element's sort key, passed to the base element together with the instance.
 		super(instance, 309);
 	}
 

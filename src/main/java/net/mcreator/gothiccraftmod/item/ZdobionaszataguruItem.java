@@ -34,7 +34,6 @@ public class ZdobionaszataguruItem extends GothiccraftmodModElements.ModElement 
 	public static final Item boots = null;
 
 	public ZdobionaszataguruItem(GothiccraftmodModElements instance) {
-		// 308 is this element's sort key, passed to the base element.
 		super(instance, 308);
 	}
 

@@ -20,7 +20,6 @@ public class ZebatezieleItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zebateziele")
 	public static final Item block = null;
 	public ZebatezieleItem(GothiccraftmodModElements instance) {
-		// 37 is this element's sort key.
 		super(instance, 37);
 	}
 

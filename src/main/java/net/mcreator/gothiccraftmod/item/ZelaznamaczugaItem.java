@@ -13,7 +13,6 @@ public class ZelaznamaczugaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zelaznamaczuga")
 	public static final Item block = null;
 	public ZelaznamaczugaItem(GothiccraftmodModElements instance) {
-		// 339 is this element's sort key.
 		super(instance, 339);
 	}
 

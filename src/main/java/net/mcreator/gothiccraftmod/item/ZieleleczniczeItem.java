@@ -20,7 +20,6 @@ public class ZieleleczniczeItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zielelecznicze")
 	public static final Item block = null;
 	public ZieleleczniczeItem(GothiccraftmodModElements instance) {
-		// 27 is this element's sort key.
 		super(instance, 27);
 	}
 

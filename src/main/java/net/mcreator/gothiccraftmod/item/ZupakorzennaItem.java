@@ -16,7 +16,6 @@ public class ZupakorzennaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zupakorzenna")
 	public static final Item block = null;
 	public ZupakorzennaItem(GothiccraftmodModElements instance) {
-		// 392 is this element's sort key.
 		super(instance, 392);
 	}
 

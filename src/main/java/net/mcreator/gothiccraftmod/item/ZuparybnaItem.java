@@ -16,7 +16,6 @@ public class ZuparybnaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zuparybna")
 	public static final Item block = null;
 	public ZuparybnaItem(GothiccraftmodModElements instance) {
-		// 14 is this element's sort key.
 		super(instance, 14);
 	}
 

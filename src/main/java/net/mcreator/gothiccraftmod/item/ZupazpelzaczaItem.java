@@ -16,7 +16,6 @@ public class ZupazpelzaczaItem extends GothiccraftmodModElements.ModElement {
 	@ObjectHolder("gothiccraftmod:zupazpelzacza")
 	public static final Item block = null;
 	public ZupazpelzaczaItem(GothiccraftmodModElements instance) {
-		// 393 is this element's sort key.
 		super(instance, 393);
 	}
 
