@@ -26,7 +26,7 @@ public class PolnajagodaItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger with saturation modifier 0.3, marked as meat and edible when full.
+			// Restores 2 hunger with saturation modifier 0.3 and is edible when full.
 			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("polnajagoda");

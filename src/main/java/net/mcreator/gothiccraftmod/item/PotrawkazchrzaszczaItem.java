@@ -28,8 +28,7 @@ public class PotrawkazchrzaszczaItem extends GothiccraftmodModElements.ModElemen
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 10 hunger; edible even when full but not marked as meat, unlike the other
-			// foods.
+			// Restores 10 hunger; not always-edible, so it can only be eaten while hungry.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("potrawkazchrzaszcza");

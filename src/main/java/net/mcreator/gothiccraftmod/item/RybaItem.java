@@ -23,8 +23,7 @@ public class RybaItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 3 hunger points, can be eaten even when the hunger bar is full, and has
-			// fast-eat set.
+			// Restores 3 hunger points and can be eaten even when the hunger bar is full.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("ryba");
@@ -32,7 +31,7 @@ public class RybaItem extends GothiccraftmodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// This 30-tick duration overrides the eating time that fast-eat would otherwise give.
+			// This 30-tick duration overrides the default eating time of 32.
 			return 30;
 		}
 

@@ -24,14 +24,14 @@ public class RyzItem extends GothiccraftmodModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 5 hunger points but is not always-edible, so it can only be eaten while
-			// hungry; fast-eat is set.
+			// hungry.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ryz");
 		}
 
 		/**
-		 * There is no duration override, so the eating time follows the fast-eat default.
+		 * There is no duration override, so the eating time follows the default.
 		 */
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {

@@ -23,7 +23,7 @@ public class RzepaItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger points, can be eaten when full, and has fast-eat set.
+			// Restores 2 hunger points and can be eaten when full.
 			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("rzepa");
@@ -31,8 +31,7 @@ public class RzepaItem extends GothiccraftmodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// 44 ticks overrides the fast-eat duration, making this slower to eat than normal
-			// food.
+			// 44 ticks overrides the default duration, making this slower to eat than normal food.
 			return 44;
 		}
 

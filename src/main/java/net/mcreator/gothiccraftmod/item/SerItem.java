@@ -23,7 +23,7 @@ public class SerItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 7 hunger points, can be eaten when full, and has fast-eat set.
+			// Restores 7 hunger points and can be eaten when full.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("ser");

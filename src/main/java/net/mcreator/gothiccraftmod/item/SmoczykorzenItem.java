@@ -29,7 +29,7 @@ public class SmoczykorzenItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores only 1 hunger point, can be eaten when full, and has fast-eat set.
+			// Restores only 1 hunger point and can be eaten when full.
 			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("smoczykorzen");
@@ -37,7 +37,7 @@ public class SmoczykorzenItem extends GothiccraftmodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// 44 ticks overrides the fast-eat duration.
+			// 44 ticks overrides the default duration.
 			return 44;
 		}
 

@@ -29,7 +29,7 @@ public class SurowemiesoItem extends GothiccraftmodModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack size 64; the food restores 3 hunger with 0.3 saturation, counts as meat for
-			// wolves, can be eaten when full, and is eaten fast.
+			// wolves and can be eaten when full.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221451_a()
 							.func_221453_d()));

@@ -26,8 +26,8 @@ public class SzynkaItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks up to 64. The food builder gets 10 and 0.3f, plus an extra func_221455_b flag
-			// that the other food item here does not set.
+			// Stacks up to 64. The food builder gets 10 and 0.3f, and func_221455_b makes it
+			// always edible.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.RARE)
 					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3f).func_221455_b()
@@ -37,7 +37,7 @@ public class SzynkaItem extends GothiccraftmodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// 30, lower than the 40 used by the other food item.
+			// 30, lower than the default of 32.
 			return 30;
 		}
 

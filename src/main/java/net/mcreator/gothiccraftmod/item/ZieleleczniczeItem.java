@@ -30,8 +30,8 @@ public class ZieleleczniczeItem extends GothiccraftmodModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This builds a stack of 64 with a food value of 3 and saturation modifier 0.3. It
-			// uses the same two builder flags as the other herb item.
+			// This builds a stack of 64 with a food value of 3 and saturation modifier 0.3, always
+			// edible.
 			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("zielelecznicze");
