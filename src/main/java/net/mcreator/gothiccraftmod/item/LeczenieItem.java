@@ -171,7 +171,7 @@ public class LeczenieItem extends GothiccraftmodModElements.ModElement {
 	}
 
 	/**
-	 * Fires along the shooter's look vector with zero inaccuracy and no gravity. Pitch example:
+	 * Fires along the shooter's look vector with zero inaccuracy. Pitch example:
 	 * random 0.5 and power 0.1 give 1/1.25 + 0.05 = 0.85.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -153,8 +153,7 @@ public class LeczeniezwujItem extends GothiccraftmodModElements.ModElement {
 	}
 
 	/**
-	 * Same as the rune version: look-vector aim, no inaccuracy, no gravity, and pitch raised by
-	 * power/2.
+	 * Same as the rune version: look-vector aim, no inaccuracy, and pitch raised by power/2.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The same values as the set above; only the names and the texture file differ.
+ * The same values as Lekkazbrojastraznika; only the names and the texture file differ.
  */
 @GothiccraftmodModElements.ModElement.Tag
 public class LekkazbrojaswiatynnaItem extends GothiccraftmodModElements.ModElement {

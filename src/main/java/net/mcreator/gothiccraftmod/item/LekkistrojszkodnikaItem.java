@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The same material values and factor (60) as the light armor set at the top of this document.
+ * The same material values and factor (60) as Lekkazbrojanowicjusza.
  */
 @GothiccraftmodModElements.ModElement.Tag
 public class LekkistrojszkodnikaItem extends GothiccraftmodModElements.ModElement {

@@ -44,7 +44,7 @@ public class PancerzmagnataItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Flat protection of 8 in every slot, one less than the set above.
+				// Flat protection of 8 in every slot, one less than Pancerzgomeza.
 				return new int[]{8, 8, 8, 8}[slot.func_188454_b()];
 			}
 

@@ -18,11 +18,10 @@ public class RekastraznikaItem extends GothiccraftmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 0 and efficiency 4 matter little for a sword; the attack damage comes from
+		// Harvest level 1 and efficiency 4 matter little for a sword; the attack damage comes from
 		// the tier bonus of 25 plus the base 3 passed below.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Uses 1 is the tier's durability, so the blade breaks after a single use.
 				return 0;
 			}
 

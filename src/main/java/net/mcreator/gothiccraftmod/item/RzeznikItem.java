@@ -18,8 +18,7 @@ public class RzeznikItem extends GothiccraftmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tier as the other swords except for the bonus: 26 + 3 base gives the highest damage
-		// among them.
+		// Same tier as the other swords except for the bonus: 26 + 3 base.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
@@ -33,7 +32,6 @@ public class RzeznikItem extends GothiccraftmodModElements.ModElement {
 				return 26f;
 			}
 
-			// Durability 1 means the sword breaks after one hit.
 			public int func_200925_d() {
 				return 1;
 			}

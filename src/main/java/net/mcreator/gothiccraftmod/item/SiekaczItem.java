@@ -33,7 +33,6 @@ public class SiekaczItem extends GothiccraftmodModElements.ModElement {
 				return 4f;
 			}
 
-			// Durability 1 means the sword breaks after one use.
 			public int func_200925_d() {
 				return 1;
 			}

@@ -40,7 +40,6 @@ public class SiekieraItem extends GothiccraftmodModElements.ModElement {
 				return 4f;
 			}
 
-			// With durability 1, the axe breaks after its first block or hit.
 			public int func_200925_d() {
 				return 1;
 			}

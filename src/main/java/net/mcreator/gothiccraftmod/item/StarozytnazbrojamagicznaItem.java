@@ -45,8 +45,7 @@ public class StarozytnazbrojamagicznaItem extends GothiccraftmodModElements.ModE
             }
 
             public int func_200902_b(EquipmentSlotType slot) {
-                // Ten armor points per piece; with three pieces this gives 30, more than the
-                // vanilla armor cap of 20, so some of it is lost when clamped.
+                // Ten armor points per piece; with three pieces this gives 30.
                 return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
             }
 

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A sword with a very large attack-damage tier bonus but the same low durability and speed as the
+ * A sword with a very large attack-damage tier bonus but the same durability and speed as the
  * other blades.
  */
 @GothiccraftmodModElements.ModElement.Tag

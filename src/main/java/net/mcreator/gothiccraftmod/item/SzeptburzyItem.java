@@ -31,8 +31,6 @@ public class SzeptburzyItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 24f is the only tier value that differs from the related axe and sword tiers,
-				// which return 8.5f, 46f and 50f here.
 				return 24f;
 			}
 

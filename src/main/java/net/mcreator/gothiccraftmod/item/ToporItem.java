@@ -31,7 +31,6 @@ public class ToporItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// 8.5f is far below the 24f–50f returned by the sword tiers beside it.
 				return 8.5f;
 			}
 

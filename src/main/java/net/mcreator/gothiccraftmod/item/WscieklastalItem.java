@@ -31,8 +31,7 @@ public class WscieklastalItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Damage 44 here is the largest among these swords, added to the base value 3
-				// passed below.
+				// Damage 44 here is added to the base value 3 passed below.
 				return 44f;
 			}
 

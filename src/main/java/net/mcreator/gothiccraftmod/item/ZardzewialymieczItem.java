@@ -38,7 +38,7 @@ public class ZardzewialymieczItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier damage 1.5 is the lowest among these swords, so this one hits weakest.
+				// Tier damage 1.5, one of the lowest among these swords.
 				return 1.5f;
 			}
 

@@ -74,8 +74,7 @@ public class ZbrojanajemnikaItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness is 2 and knockback resistance below is 0, the same as the other
-				// materials here.
+				// Toughness is 2 and knockback resistance below is 0.
 				return 2F;
 			}
 

@@ -70,7 +70,7 @@ public class ZbrojaswiatynnaItem extends GothiccraftmodModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness 2 and knockback resistance 0, the same as the other armor sets.
+				// Toughness 2 and knockback resistance 0.
 				return 2F;
 			}
 

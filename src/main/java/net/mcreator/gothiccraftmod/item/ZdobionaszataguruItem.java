@@ -41,8 +41,8 @@ public class ZdobionaszataguruItem extends GothiccraftmodModElements.ModElement 
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The scaled per-slot durability is the same as in the other armor set. Example:
-				// slot index 2 gives 16 * 160 = 2560.
+				// The per-slot durability is scaled by 160. Example: slot index 2 gives 16 * 160 =
+				// 2560.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 160;
 			}
 

@@ -20,8 +20,7 @@ public class ZelaznamaczugaItem extends GothiccraftmodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// The repair material is empty, so this value is the only durability source. With
-				// 0 uses, the item has no durability budget.
+				// With 0 uses the item takes no wear and never breaks.
 				return 0;
 			}
 
