@@ -29,8 +29,8 @@ public class PieczonemiesoItem extends GothiccraftmodModElements.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 6 hunger with saturation modifier 0.3 and can be eaten even when full; stacks
-			// to 64.
+			// Restores 6 hunger with saturation modifier 0.3 and can be eaten even when full;
+			// stacks to 64.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("pieczonemieso");

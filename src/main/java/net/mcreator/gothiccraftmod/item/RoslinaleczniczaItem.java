@@ -29,8 +29,8 @@ public class RoslinaleczniczaItem extends GothiccraftmodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Heals 2 hunger points with saturation modifier 0.3 and can be eaten when the hunger bar
-			// is full.
+			// Heals 2 hunger points with saturation modifier 0.3 and can be eaten when the hunger
+			// bar is full.
 			super(new Item.Properties().func_200916_a(RoslinyItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("roslinalecznicza");

@@ -26,8 +26,8 @@ public class ZupakorzennaItem extends GothiccraftmodModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This stack holds 64 at rare rarity, giving food 8 and saturation 0.3. Unlike the herbs,
-			// it is not always edible.
+			// This stack holds 64 at rare rarity, giving food 8 and saturation 0.3. Unlike the
+			// herbs, it is not always edible.
 			super(new Item.Properties().func_200916_a(JedzenieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("zupakorzenna");
