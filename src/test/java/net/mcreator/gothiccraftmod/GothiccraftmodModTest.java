@@ -42,7 +42,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class GothiccraftmodJobsTest {
+class GothiccraftmodModTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = player(world);
 	private final LivingEntity mob = new LivingEntity(null, world);

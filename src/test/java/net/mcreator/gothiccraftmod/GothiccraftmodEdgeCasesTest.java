@@ -28,7 +28,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-class GothiccraftmodRulesTest {
+class GothiccraftmodEdgeCasesTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = player(world);
 
